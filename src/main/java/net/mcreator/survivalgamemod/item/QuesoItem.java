@@ -1,0 +1,21 @@
+package net.mcreator.survivalgamemod.item;
+
+import net.mcreator.survivalgamemod.init.SurvivalGameModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks only to 16.
+ */
+public class QuesoItem extends Item {
+	public QuesoItem() {
+		super(new Item.Properties().m_41491_(SurvivalGameModModTabs.TAB_MASCUARZO).m_41487_(16).m_41497_(Rarity.COMMON));
+		setRegistryName("queso");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
