@@ -1,0 +1,12 @@
+package net.mcreator.survivalgamemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CuarzoMoradoBlock extends Block {
+	public CuarzoMoradoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
+		setRegistryName("cuarzo_morado");
+	}
+}

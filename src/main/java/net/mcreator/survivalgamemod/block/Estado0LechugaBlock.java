@@ -1,0 +1,12 @@
+package net.mcreator.survivalgamemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Estado0LechugaBlock extends Block {
+	public Estado0LechugaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+		setRegistryName("estado_0_lechuga");
+	}
+}

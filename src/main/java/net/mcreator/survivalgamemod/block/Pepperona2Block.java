@@ -1,0 +1,12 @@
+package net.mcreator.survivalgamemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Pepperona2Block extends Block {
+	public Pepperona2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+		setRegistryName("pepperona_2");
+	}
+}

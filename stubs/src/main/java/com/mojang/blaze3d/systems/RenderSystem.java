@@ -1,0 +1,16 @@
+// Stand-in for blaze3d.
+package com.mojang.blaze3d.systems;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static final List<Object> drawn = new ArrayList<>();
+	public static ResourceLocation shaderTexture;
+	public static void m_157429_(float red, float green, float blue, float alpha) { }
+	public static void m_69478_() { }
+	public static void m_69453_() { }
+	public static void m_69461_() { }
+	public static void m_157456_(int unit, ResourceLocation texture) { shaderTexture = texture; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public DamageSource(String msgId) { }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	public final EnchantmentCategory f_44672_;
+	private final Rarity rarity;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.f_44672_ = category; }
+	public Rarity m_44699_() { return rarity; }
+	public int m_44702_() { return 1; }
+	public int m_6586_() { return 1; }
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+	BlockPos m_5452_(Heightmap.Types type, BlockPos pos);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
+	public static VerticalAnchor m_158930_(int offset) { return new VerticalAnchor(); }
+	public static VerticalAnchor m_158935_(int offset) { return new VerticalAnchor(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class StructureTemplate {
+	public final List<BlockPos> placedAt = new ArrayList<>();
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings,
+			Random random, int flags) { return placedAt.add(pos); }
+}
