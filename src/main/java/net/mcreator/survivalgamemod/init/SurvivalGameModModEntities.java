@@ -18,10 +18,9 @@ public class SurvivalGameModModEntities {
 			EntityType.Builder.<ArcoPrimitivEntity>m_20704_(ArcoPrimitivEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(ArcoPrimitivEntity::new).m_20699_(0.5f, 0.5f));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);
-		REGISTRY.add(entityType);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
+		REGISTRY.add(entityType.setRegistryName(registryname));
 		return entityType;
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.survivalgamemod.item;
 
+import java.util.Random;
+
 import net.mcreator.survivalgamemod.entity.ArcoPrimitivEntity;
 import net.mcreator.survivalgamemod.init.SurvivalGameModModTabs;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +21,7 @@ public class ArcoPrimitivItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.f_46443_) {
-			ArcoPrimitivEntity.shoot(world, entity, world.f_46441_, 1f, 4.1, 5);
+			ArcoPrimitivEntity.shoot(world, entity, new Random(), 1f, 4.1, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 		}
 		return InteractionResultHolder.m_19090_(itemstack);

@@ -1,10 +1,7 @@
-// Stand-in for DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) {
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) {
 		return new Codec<>() { };
 	}
 }

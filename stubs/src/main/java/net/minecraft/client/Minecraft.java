@@ -1,15 +1,12 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public LocalPlayer f_91074_;
+	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }

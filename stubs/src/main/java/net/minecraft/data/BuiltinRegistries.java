@@ -1,9 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.data;
-
 import net.minecraft.core.Registry;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
 public class BuiltinRegistries {
-	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+	public static final Registry<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
 }

@@ -1,7 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.sounds;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	PLAYERS
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

@@ -1,11 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface MenuProvider {
-	Component m_5446_();
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+	net.minecraft.network.chat.Component m_5446_();
+	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -1,39 +1,25 @@
-// Stand-in for Forge's and the game's start: finds the mod, constructs it, fires its events and starts the server.
+// Forge stand-in: the start, which loads the mod as Forge does.
 package net.minecraftforge.fml;
-
 import java.lang.reflect.*;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	private static MinecraftServer server;
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 
-	/** Loads the mod on this class path once, as the given side, and returns the running server. */
 	public static synchronized MinecraftServer start(Dist dist) throws Exception {
 		if (server != null)
 			return server;
-		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
+		java.net.URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
 		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		ForgeRegistryEntry.activeNamespace = modId;
@@ -48,22 +34,22 @@ public class ModLoader {
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
 				ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
 		for (IForgeRegistry<?> registry : registries)
-			post(Bus.MOD, new RegistryEvent.Register<>(registry), registry.getRegistrySuperType());
+			post(Bus.MOD, new net.minecraftforge.event.RegistryEvent.Register<>(registry), registry.getRegistrySuperType());
 		if (dist == Dist.CLIENT) {
-			post(Bus.MOD, new FMLClientSetupEvent(), null);
-			post(Bus.MOD, new EntityRenderersEvent.RegisterRenderers(), null);
-			new Minecraft().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
+			post(Bus.MOD, new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), null);
+			post(Bus.MOD, new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(), null);
+			new net.minecraft.client.Minecraft().f_91074_ = new net.minecraft.client.player.LocalPlayer(new Level(Level.f_46428_, true));
 		}
 		server = new MinecraftServer();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		for (String dimension : list(root.resolve("data/" + modId + "/dimension"), ".json"))
-			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, dimension)));
-		dimensions.forEach(key -> server.levels.put(key, new ServerLevel(server, key)));
 		List<String> biomes = new ArrayList<>(List.of("plains", "desert", "nether_wastes", "the_end"));
+		list(root.resolve("data/" + modId + "/dimension"), ".json").forEach(d -> dimensions.add(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation(modId, d))));
 		list(root.resolve("data/" + modId + "/worldgen/biome"), ".json").forEach(biome -> biomes.add(modId + ":" + biome));
+		dimensions.forEach(key -> server.levels.put(key, new net.minecraft.server.level.ServerLevel(server, key)));
 		for (String biome : biomes) {
-			server.biomes.put(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
-			post(Bus.FORGE, new BiomeLoadingEvent(new ResourceLocation(biome), server.biomes.get(new ResourceLocation(biome))), null);
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			server.biomes.put(new ResourceLocation(biome), generation);
+			post(Bus.FORGE, new net.minecraftforge.event.world.BiomeLoadingEvent(new ResourceLocation(biome), generation), null);
 		}
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 		registries.forEach(registry -> System.out.println(registry.getRegistryName() + ": " + registry.getKeys()));
@@ -72,7 +58,6 @@ public class ModLoader {
 		return server;
 	}
 
-	/** The files under the folder with that ending, by path from the folder without the ending. */
 	private static List<String> list(Path folder, String ending) throws Exception {
 		try (Stream<Path> files = Files.isDirectory(folder) ? Files.walk(folder) : Stream.empty()) {
 			return files.map(file -> folder.relativize(file).toString()).filter(name -> name.endsWith(ending))
@@ -80,15 +65,17 @@ public class ModLoader {
 		}
 	}
 
-	/** Hands the event to the static methods of the bus's subscribers whose parameter takes it. */
 	private static void post(Bus bus, Object event, Class<?> generic) throws Exception {
 		for (Class<?> subscriber : subscribers)
 			for (Method method : subscriber.getDeclaredMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() != bus
+				if (!method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) || subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() != bus
 						|| !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				if (generic == null || method.getGenericParameterTypes()[0] instanceof ParameterizedType type
-						&& type.getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(generic.getName())) { method.setAccessible(true); method.invoke(null, event); }
+						&& type.getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(generic.getName())) {
+					method.setAccessible(true);
+					method.invoke(null, event);
+				}
 			}
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<?> superType;

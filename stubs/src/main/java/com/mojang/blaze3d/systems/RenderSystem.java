@@ -1,10 +1,7 @@
-// Stand-in for blaze3d.
+// Blaze3d stand-in.
 package com.mojang.blaze3d.systems;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static final List<Object> drawn = new ArrayList<>();
 	public static ResourceLocation shaderTexture;

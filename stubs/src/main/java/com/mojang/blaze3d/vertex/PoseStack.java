@@ -1,5 +1,4 @@
-// Stand-in for blaze3d.
+// Blaze3d stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 }

@@ -1,9 +1,5 @@
-// Stand-in for the client's entry: loads the mod as Forge does with the client's events, starts the server and prints what was registered.
+// Game stand-in: the client's entry.
 package net.minecraft.client.main;
-
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-
 public class Main {
-	public static void main(String[] args) throws Exception { ModLoader.start(Dist.CLIENT); }
+	public static void main(String[] args) throws Exception { net.minecraftforge.fml.ModLoader.start(net.minecraftforge.api.distmarker.Dist.CLIENT); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 }

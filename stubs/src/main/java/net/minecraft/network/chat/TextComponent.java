@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.chat;
-
 public record TextComponent(String getString) implements Component {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {
 	public DamageSource(String msgId) { }
 }

@@ -1,14 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
-
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -16,7 +12,7 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
-	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }
 	public final int m_21234_() { return arrowCount; }
 	public final void m_21317_(int count) { arrowCount = count; }
 	public final boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.food;
-
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;

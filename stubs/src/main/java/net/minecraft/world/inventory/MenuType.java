@@ -1,13 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+public class MenuType<T extends AbstractContainerMenu> extends net.minecraftforge.registries.ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> constructor;
 	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
+	public T create(int windowId, net.minecraft.world.entity.player.Inventory playerInv, net.minecraft.network.FriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
 }

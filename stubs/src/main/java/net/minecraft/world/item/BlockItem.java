@@ -1,8 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); block.item = this; }
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); block.item = this; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
-	private final String langId;
 	private ItemStack iconItemStack;
-	public CreativeModeTab(String label) { this.langId = label; }
-	public String m_40783_() { return langId; }
+	public CreativeModeTab(String label) { }
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();

@@ -1,32 +1,22 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements ItemLike {
 	private final Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(itemstack);
-		return player.m_36391_(m_41473_().m_38747_()) ? InteractionResultHolder.m_19096_(itemstack)
-				: InteractionResultHolder.m_19100_(itemstack);
+		return m_41472_() && player.m_36391_(m_41473_().m_38747_()) ? InteractionResultHolder.m_19096_(itemstack) : InteractionResultHolder.m_19098_(itemstack);
 	}
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { return m_41472_() ? entity.m_5584_(world, itemstack) : itemstack; }
 	public int m_8105_(ItemStack itemstack) { return m_41472_() ? 32 : 0; }
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) { }
+	public void m_7373_(ItemStack itemstack, Level world, java.util.List<net.minecraft.network.chat.Component> list, TooltipFlag flag) { }
 	public final int m_41462_() { return properties.maxDamage; }
 	public int m_6473_() { return 0; }
 	public boolean m_41472_() { return properties.foodProperties != null; }

@@ -1,11 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import java.util.function.Consumer;
-
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
@@ -18,12 +13,11 @@ public final class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
-	public int m_41776_() { return item.m_41462_(); }
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0)
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (item.m_41462_() <= 0)
 			return;
 		damage += amount;
-		if (damage >= m_41776_()) {
+		if (damage >= item.m_41462_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;

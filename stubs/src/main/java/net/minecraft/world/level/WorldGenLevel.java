@@ -1,11 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
-
 public interface WorldGenLevel {
-	ServerLevel m_6018_();
-	BlockPos m_5452_(Heightmap.Types type, BlockPos pos);
+	net.minecraft.server.level.ServerLevel m_6018_();
+	BlockPos m_5452_(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos);
 }

@@ -1,7 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
-public record EntityHitResult(Entity m_82443_) {
+public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) {
 }

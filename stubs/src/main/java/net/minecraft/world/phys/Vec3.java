@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 	public Vec3(double x, double y, double z) {

@@ -1,12 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.world;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
 public class BiomeGenerationSettingsBuilder {
 	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 

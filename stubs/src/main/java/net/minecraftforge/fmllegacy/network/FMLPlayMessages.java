@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fmllegacy.network;
-
 public class FMLPlayMessages {
 	public static class SpawnEntity { }
 }

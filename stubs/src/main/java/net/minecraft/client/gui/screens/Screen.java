@@ -1,17 +1,13 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
-
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	protected Screen(Component title) { }
+	protected Screen(net.minecraft.network.chat.Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -22,7 +18,6 @@ public abstract class Screen {
 	public void m_7333_(PoseStack poseStack) { }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7861_() { }
-	/** Drawing a texture records the shader texture it drew. */
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		RenderSystem.drawn.add(RenderSystem.shaderTexture);
 	}

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean f_35938_ = true;
 }

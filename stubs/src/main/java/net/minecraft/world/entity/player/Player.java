@@ -1,15 +1,12 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
-	public AbstractContainerMenu f_36096_;
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.enchantment;
-
 public enum EnchantmentCategory {
 	ARMOR
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) { super(properties); }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
 	public static VerticalAnchor m_158930_(int offset) { return new VerticalAnchor(); }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.material;
-
 public class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();

@@ -1,17 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		ServerLevel level = context.m_159774_().m_6018_();
-		BlockPos origin = context.m_159777_();
+		net.minecraft.server.level.ServerLevel level = context.m_159774_().m_6018_();
+		net.minecraft.core.BlockPos origin = context.m_159777_();
 		OreConfiguration config = context.m_159778_();
 		return config.target().m_7715_(level.m_8055_(origin), context.m_159776_()) && level.m_7731_(origin, config.state(), 2);
 	}

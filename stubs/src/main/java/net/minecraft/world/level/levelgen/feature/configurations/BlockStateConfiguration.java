@@ -1,10 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public record BlockStateConfiguration(BlockState f_67547_) {
-	public static final Codec<BlockStateConfiguration> f_67546_ = null;
+public record BlockStateConfiguration(net.minecraft.world.level.block.state.BlockState f_67547_) {
+	public static final com.mojang.serialization.Codec<BlockStateConfiguration> f_67546_ = null;
 }

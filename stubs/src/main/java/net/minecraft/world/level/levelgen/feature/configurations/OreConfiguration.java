@@ -1,11 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
-public record OreConfiguration(RuleTest target, BlockState state, int size) {
-	public static final Codec<OreConfiguration> f_67837_ = null;
+public record OreConfiguration(net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest target, net.minecraft.world.level.block.state.BlockState state, int size) {
+	public static final com.mojang.serialization.Codec<OreConfiguration> f_67837_ = null;
 }

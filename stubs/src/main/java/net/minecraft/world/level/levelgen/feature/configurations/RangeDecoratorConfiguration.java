@@ -1,8 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-
 public class RangeDecoratorConfiguration {
-	public RangeDecoratorConfiguration(UniformHeight height) { }
+	public RangeDecoratorConfiguration(net.minecraft.world.level.levelgen.heightproviders.UniformHeight height) { }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.Random;
-
-import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class RuleTest {
-	public abstract boolean m_7715_(BlockState state, Random random);
+	public abstract boolean m_7715_(net.minecraft.world.level.block.state.BlockState state, java.util.Random random);
 	protected abstract RuleTestType<?> m_7319_();
 }

@@ -1,8 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import com.mojang.serialization.Codec;
-
 public interface RuleTestType<P extends RuleTest> {
-	Codec<P> m_74324_();
+	com.mojang.serialization.Codec<P> m_74324_();
 }

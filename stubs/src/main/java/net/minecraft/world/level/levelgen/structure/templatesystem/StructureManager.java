@@ -1,10 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 	public StructureTemplate m_74341_(ResourceLocation id) { return structureRepository.computeIfAbsent(id, key -> new StructureTemplate()); }

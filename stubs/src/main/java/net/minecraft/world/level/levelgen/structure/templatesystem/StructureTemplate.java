@@ -1,13 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
-	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings,
+	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings,
 			Random random, int flags) { return placedAt.add(pos); }
 }
