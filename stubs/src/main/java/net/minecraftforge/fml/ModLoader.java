@@ -24,9 +24,10 @@ public class ModLoader {
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		ForgeRegistryEntry.activeNamespace = modId;
 		for (String name : list(root, ".class")) {
+			if (name.startsWith("net/minecraft") || name.startsWith("com/mojang"))
+				continue;
 			Class<?> type = Class.forName(name.replace('/', '.'), false, ModLoader.class.getClassLoader());
-			if (!name.startsWith("net/minecraft") && !name.startsWith("com/mojang") && type.isAnnotationPresent(Mod.EventBusSubscriber.class)
-					&& List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))
 				subscribers.add(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getDeclaredConstructor().newInstance();
