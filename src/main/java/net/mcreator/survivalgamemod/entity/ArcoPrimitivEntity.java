@@ -6,7 +6,6 @@ import net.mcreator.survivalgamemod.init.SurvivalGameModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -63,12 +62,6 @@ public class ArcoPrimitivEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_)
 			this.m_146870_();
 	}
@@ -91,21 +84,17 @@ public class ArcoPrimitivEntity extends AbstractArrow implements ItemSupplier {
 	public static ArcoPrimitivEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArcoPrimitivEntity entityarrow = new ArcoPrimitivEntity(SurvivalGameModModEntities.ARCO_PRIMITIV, entity,
 				entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(4.1);
 		entityarrow.m_36735_(5);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z,
-				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -30,9 +30,6 @@ public class PurpleNetherItem extends Item {
 		// no durability is used.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Placement only happens when the target position is air.
 		if (world.m_46859_(pos)) {
