@@ -42,7 +42,7 @@ public abstract class ArmaduradecuarzomoradoItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in the sound registry at call time; the result depends on that
 				// entry being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -70,7 +70,7 @@ public class CuarzoMoradoFeature extends OreFeature {
 		 * that id again would clash.
 		 */
 		static final RuleTestType<CuarzoMoradoFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("survival_game_mod:cuarzo_morado_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 
