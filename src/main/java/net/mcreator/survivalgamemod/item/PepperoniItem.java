@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food worth 2 hunger points, edible at full hunger.
+ * Food worth 2 hunger points.
  */
 public class PepperoniItem extends Item {
 	public PepperoniItem() {
